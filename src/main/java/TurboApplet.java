@@ -30,7 +30,7 @@ public class TurboApplet extends Applet {
 			@Override
 			public void actionPerformed(ActionEvent ae) {
 				// Get handle to the browser window.
-				JSObject win = (JSObject) JSObject.getWindow(turboApplet);
+				JSObject win = JSObject.getWindow(turboApplet);
 				// Call script function.
 				String str = (String) win.eval("getURL()");
 				// The URL text comes from the page's getURL() script; a non-string result fails
@@ -42,7 +42,7 @@ public class TurboApplet extends Applet {
 
 	public void invokeURL(String str) {
 		// Get handle to the browser window.
-		JSObject win = (JSObject) JSObject.getWindow(turboApplet);
+		JSObject win = JSObject.getWindow(turboApplet);
 		try {
 			URL url = new URL(str);
 			String protocol = url.getProtocol();
